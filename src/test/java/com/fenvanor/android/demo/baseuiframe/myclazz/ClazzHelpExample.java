@@ -24,12 +24,13 @@ public class ClazzHelpExample {
     public void printJobs() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> titles = ClazzHelp.getAllTitle();
+        List<Integer> shownIndices = ClazzHelp.getListIndex();
         List<String> shownTitles = new ArrayList<>();
-        for (int index : ClazzHelp.getListIndex()) {
+        for (int index : shownIndices) {
             shownTitles.add(titles.get(index));
         }
         System.out.println("tab titles: " + titles);
-        System.out.println("shown pages: " + ClazzHelp.getListIndex() + " " + shownTitles);
+        System.out.println("shown pages: " + shownIndices + " " + shownTitles);
         System.out.println("banner links: " + ClazzHelp.getBanner());
         System.out.println("gallery links: " + ClazzHelp.getAllimage());
         System.out.println("web page link: " + ClazzHelp.getUrl());
