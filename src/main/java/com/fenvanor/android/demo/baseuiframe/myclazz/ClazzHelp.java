@@ -127,7 +127,7 @@ public class ClazzHelp {
         List<PackageInfo> pinfo = packageManager.getInstalledPackages(0);
         if(pinfo != null){
             for(int i=0; i < pinfo.size(); i++){
-                String pn = (pinfo.get(i)).packageName;
+                String pn = pinfo.get(i).packageName;
                 if(pn.equals("com.tencent.mobileqq")){
                     return true;
                 }
