@@ -14,14 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The example: prints what each job gives on the shipped settings. Robolectric's package manager
- * stands in for the device's installed apps. Run it with mvn -q test -Dtest=ClazzHelpExample.
+ * The example: prints what each helper gives on the shipped settings. Robolectric's package
+ * manager stands in for the device's installed apps. Run it with
+ * mvn -q test -Dtest=ClazzHelpExample.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClazzHelpExample {
 
     @Test
-    public void printJobs() {
+    public void printSettings() {
         Context context = RuntimeEnvironment.getApplication();
         List<String> titles = ClazzHelp.getAllTitle();
         List<Integer> shownIndices = ClazzHelp.getListIndex();
